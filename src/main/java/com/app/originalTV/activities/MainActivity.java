@@ -40,8 +40,6 @@ public class MainActivity extends AppCompatActivity {
         adapterEvents = new AdapterEvents(this, new ArrayList<>());
         recyclerView.setAdapter(adapterEvents);
         requestEvents();
-        // The events load on their own, so nothing waits for the ad.
-        MyApplication.getInstance().showAdIfAvailable(this, () -> Log.d(TAG, "app-open ad complete"));
     }
 
     private void requestEvents() {
@@ -61,13 +59,23 @@ public class MainActivity extends AppCompatActivity {
                         } else {
                             adapterEvents.resetListData();
                         }
+                        showAppOpenAd();
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<CallbackEvents> call, @NonNull Throwable t) {
                         Log.e(TAG, "events not loaded: " + t);
                         adapterEvents.resetListData();
+                        showAppOpenAd();
                     }
                 });
+    }
+
+    /**
+     * The first app-open ad, asked once the events are in place. By then the app's first start has
+     * reached MyApplication, which would otherwise ask a second ad on it.
+     */
+    private void showAppOpenAd() {
+        MyApplication.getInstance().showAdIfAvailable(this, () -> Log.d(TAG, "app-open ad complete"));
     }
 }
