@@ -46,6 +46,7 @@ public class MainActivity extends AppCompatActivity {
         new Retrofit.Builder()
                 .baseUrl(new SharedPref(this).getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
+                // The callbacks touch the list, so they run on the main thread on any VM.
                 .callbackExecutor(ContextCompat.getMainExecutor(this))
                 .build()
                 .create(ApiInterface.class)
