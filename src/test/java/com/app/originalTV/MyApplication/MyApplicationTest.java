@@ -138,6 +138,7 @@ public class MyApplicationTest {
         for (String[] network : NETWORKS) {
             storeAds("1", network[0]);
             Constant.isAppOpen = true;
+            app.currentActivity = null; // to be recorded anew by this network's branch
             backgroundAndReturn(new Intent());
             assertEquals(network[0], List.of(network[1] + ": no ad loaded for unit " + network[2] + " on Activity"), adLines());
         }
