@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +75,7 @@ public class Launcher {
         }
     }
 
-    private static String shown(android.widget.TextView view) {
+    private static String shown(TextView view) {
         return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "(invisible)";
     }
 }

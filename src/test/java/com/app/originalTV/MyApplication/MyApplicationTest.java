@@ -11,11 +11,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.originalTV.activities.MainActivityTest;
-
 import com.app.originalTV.utils.Constant;
 
 import org.junit.After;
@@ -71,8 +71,8 @@ public class MyApplicationTest {
      */
     @After
     public void stopProcess() throws Exception {
-        Object owner = ProcessLifecycleOwner.get();
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver(app.lifecycleObserver);
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        owner.getLifecycle().removeObserver(app.lifecycleObserver);
         for (String counter : new String[]{"mStartedCounter", "mResumedCounter"}) {
             Field field = owner.getClass().getDeclaredField(counter);
             field.setAccessible(true);
