@@ -205,13 +205,13 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     /**
      * Shows an app-open ad on return to the foreground, on the activity last recorded by
-     * onActivityStarted.
+     * onActivityStarted; none while no activity is recorded.
      */
     LifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
         @Override
         public void onStart(@NonNull LifecycleOwner owner) {
             DefaultLifecycleObserver.super.onStart(owner);
-            if (Constant.isAppOpen && adsPref.getAdStatus().equals("1")) {
+            if (Constant.isAppOpen && currentActivity != null && adsPref.getAdStatus().equals("1")) {
                 switch (adsPref.getAdType()) {
                     case "admob":
                         // Activities started with a "unique_id" extra are skipped, so those

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.originalTV.activities.MainActivityTest;
 import com.app.originalTV.utils.Constant;
+import com.solodroid.ads.sdk.format.AppOpenAdMob;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,6 +153,19 @@ public class MyApplicationTest {
             backgroundAndReturn(new Intent().putExtra("unique_id", 7L));
             assertEquals(network[0], List.of(), adLines());
         }
+    }
+
+    @Test
+    public void aReturnWhileNoActivityIsRecordedAsksNoAd() throws Exception {
+        storeAds("1", "admob");
+        Constant.isAppOpen = true;
+        app.currentActivity = null;
+        // An ad showing as the app returns: the started activity is its own, so none is recorded.
+        Field format = MyApplication.class.getDeclaredField("appOpenAdMob");
+        format.setAccessible(true);
+        ((AppOpenAdMob) format.get(app)).isShowingAd = true;
+        backgroundAndReturn(new Intent());
+        assertEquals(List.of(), adLines());
     }
 
     /**
