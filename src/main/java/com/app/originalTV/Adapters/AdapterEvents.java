@@ -126,10 +126,10 @@ public class AdapterEvents extends RecyclerView.Adapter<HolderEvent> {
                 // an event counts as live for two hours after its start
                 calendar.setTime(dateMatch);
                 calendar.add(Calendar.HOUR_OF_DAY, 2);
-                Calendar calendar2 = Calendar.getInstance();
+                Calendar now = Calendar.getInstance();
                 // Live window is inclusive at both ends. Example: a start of 18:00 shows live from
                 // 18:00 through 20:00, ended after that, and the raw "18:00" before it.
-                if (calendar2.getTimeInMillis() >= dateMatch.getTime() && calendar2.getTimeInMillis() <= calendar.getTimeInMillis()) {
+                if (now.getTimeInMillis() >= dateMatch.getTime() && now.getTimeInMillis() <= calendar.getTimeInMillis()) {
                     holder.eventTime.setText(context.getString(R.string.event_on_live));
                 } else {
                     if (System.currentTimeMillis() > calendar.getTimeInMillis()) {
